@@ -1,0 +1,7 @@
+package com.zalnotor.universal_camera_remote.settings;
+
+public enum AppIdentity {
+    INSTANCE;
+
+    public String getPrefsBaseName() { return "remote"; }
+}
